@@ -1,0 +1,6 @@
+package com.landarel.pipphotocameraselfieapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
