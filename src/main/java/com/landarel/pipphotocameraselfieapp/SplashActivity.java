@@ -11,6 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class SplashActivity extends Activity {
 
 	InterstitialAd mInterstitial;
+	Handler mHandler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class SplashActivity extends Activity {
 		mInterstitial.loadAd(adRequest);
 
 		// The app always moves on after 8000 ms (8 seconds), whether or not the ad has loaded.
-		new Handler().postDelayed(new Runnable() {
+		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				 Intent startApp = new Intent(SplashActivity.this, MainActivity.class);
@@ -52,5 +53,10 @@ public class SplashActivity extends Activity {
 		// Back is ignored while the splash screen is shown.
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
+	}
 
 }

@@ -1,10 +1,9 @@
-// Google Mobile Ads SDK stand-in.
+// Google Mobile Ads stand-in.
 package com.google.android.gms.ads;
 
 public class AdRequest {
 
 	public static class Builder {
-
 		public AdRequest build() {
 			return new AdRequest();
 		}
